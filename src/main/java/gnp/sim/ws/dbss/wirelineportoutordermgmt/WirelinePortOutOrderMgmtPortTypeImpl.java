@@ -47,7 +47,13 @@ public class WirelinePortOutOrderMgmtPortTypeImpl implements WirelinePortOutOrde
 
 	@Override
 	public CeaseWirelineResponse ceaseWireline(CeaseWirelineRequest body, HeaderTypeHolder header) {
-		System.out.println("**** CREAZIONE SIMULATORE PER WS DBSS [CustomerOrderNumberPortabilityMgmt]");
-		return null;
+		System.out.println("**** [SIMULATORE WirelinePortOutOrderMgmt]: RICEVUTA RICHIESTA ceaseWireline");
+		System.out.println("**** [SIMULATORE WirelinePortOutOrderMgmt]: Body [" + body + "]");
+		CeaseWirelineResponse response = new CeaseWirelineResponse();
+		ProcessData processData = new ProcessData();
+		processData.setReturnCode("0");
+		processData.setReturnDescription("OK");
+		response.setProcessData(processData);
+		return response;
 	}
 }
